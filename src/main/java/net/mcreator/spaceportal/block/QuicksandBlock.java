@@ -1,0 +1,11 @@
+package net.mcreator.spaceportal.block;
+
+import net.mcreator.spaceportal.init.SpaceportalModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class QuicksandBlock extends LiquidBlock {
+	public QuicksandBlock() {
+		super(SpaceportalModFluids.QUICKSAND.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+	}
+}

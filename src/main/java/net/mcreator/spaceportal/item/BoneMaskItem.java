@@ -1,0 +1,9 @@
+package net.mcreator.spaceportal.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoneMaskItem extends Item {
+	public BoneMaskItem() {
+		super(new Item.Properties());
+	}
+}
