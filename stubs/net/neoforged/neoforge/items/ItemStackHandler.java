@@ -30,9 +30,14 @@ public class ItemStackHandler implements IItemHandler {
 		int moved = !existing.isEmpty() && existing.getItem() != stack.getItem() ? 0 : Math.min(stack.getCount(), stack.getItem().getDefaultMaxStackSize() - existing.getCount());
 		if (moved <= 0)
 			return stack;
-		if (!simulate)
+		if (!simulate) {
 			stacks[slot] = new ItemStack(stack.getItem(), existing.getCount() + moved);
+			onContentsChanged(slot);
+		}
 		return new ItemStack(stack.getItem(), stack.getCount() - moved);
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AcidBlock extends LiquidBlock {
 	public AcidBlock() {
-		super(SpaceportalModFluids.ACID.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+		super(SpaceportalModFluids.ACID.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().replaceable());
 	}
 }

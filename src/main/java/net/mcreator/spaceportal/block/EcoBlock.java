@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EcoBlock extends LiquidBlock {
 	public EcoBlock() {
-		super(SpaceportalModFluids.ECO.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+		super(SpaceportalModFluids.ECO.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().replaceable());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class QuicksandBlock extends LiquidBlock {
 	public QuicksandBlock() {
-		super(SpaceportalModFluids.QUICKSAND.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+		super(SpaceportalModFluids.QUICKSAND.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().replaceable());
 	}
 }

@@ -17,6 +17,9 @@ public abstract class BlockEntity {
 		return type;
 	}
 
+	public void setChanged() {
+	}
+
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 

@@ -73,6 +73,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties replaceable() {
+			return this;
+		}
+
 		public Properties requiresCorrectToolForDrops() {
 			return this;
 		}

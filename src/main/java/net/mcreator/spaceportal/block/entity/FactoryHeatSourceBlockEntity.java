@@ -10,7 +10,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class FactoryHeatSourceBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public FactoryHeatSourceBlockEntity(BlockPos pos, BlockState state) {
 		this(SpaceportalModBlockEntities.FACTORY_HEAT_SOURCE.get(), pos, state);

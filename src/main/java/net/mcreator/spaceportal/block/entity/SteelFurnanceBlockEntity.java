@@ -9,7 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class SteelFurnanceBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public SteelFurnanceBlockEntity(BlockPos pos, BlockState state) {
 		super(SpaceportalModBlockEntities.STEEL_FURNANCE.get(), pos, state);
