@@ -10,7 +10,6 @@ import net.mcreator.spaceportal.client.renderer.NotfoundRenderer;
 import net.mcreator.spaceportal.client.renderer.StalkerRenderer;
 import net.mcreator.spaceportal.client.renderer.WooloRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,21 +22,19 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SpaceportalModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw EntityType casts skip the generic check. A renderer paired with the wrong entity
-		// type compiles but fails when that entity is drawn. Each entity type that reaches the
-		// client needs its own line here.
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.HUNTER.get(), HunterRenderer::new);
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.BOW_HUNTER.get(), BowHunterRenderer::new);
+		// Each entity type that reaches the client needs its own line here.
+		event.registerEntityRenderer(SpaceportalModEntities.HUNTER.get(), HunterRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.BOW_HUNTER.get(), BowHunterRenderer::new);
 		// ThrownItemRenderer draws the item the entity supplies, so this projectile class has to
 		// implement ItemSupplier.
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.BOW_HUNTER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.STALKER.get(), StalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.MAGMAJUMPER.get(), MagmajumperRenderer::new);
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.WOOLO.get(), WooloRenderer::new);
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.NOTFOUND.get(), NotfoundRenderer::new);
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.FISHARD.get(), FishardRenderer::new);
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.ANICHILATION_CORE.get(), AnichilationCoreRenderer::new);
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.ANICHILATION_CORE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SpaceportalModEntities.ANICHILATION_CLONE.get(), AnichilationCloneRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.BOW_HUNTER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.STALKER.get(), StalkerRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.MAGMAJUMPER.get(), MagmajumperRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.WOOLO.get(), WooloRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.NOTFOUND.get(), NotfoundRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.FISHARD.get(), FishardRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.ANICHILATION_CORE.get(), AnichilationCoreRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.ANICHILATION_CORE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SpaceportalModEntities.ANICHILATION_CLONE.get(), AnichilationCloneRenderer::new);
 	}
 }
