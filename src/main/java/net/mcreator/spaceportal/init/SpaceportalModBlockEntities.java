@@ -22,8 +22,7 @@ public class SpaceportalModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> FACTORY_HEAT_SOURCE = register("factory_heat_source", SpaceportalModBlocks.FACTORY_HEAT_SOURCE, FactoryHeatSourceBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> FACTORY_HEAT_SOURCE_OFF = register("factory_heat_source_off", SpaceportalModBlocks.FACTORY_HEAT_SOURCE_OFF, FactoryHeatSourceOffBlockEntity::new);
 	/**
-	 * The registry id "steel_furnance" differs from the field and block names. The id, not the
-	 * field name, is what saved worlds record for this block entity.
+	 * The registry id, not the field name, is what saved worlds record for this block entity.
 	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> STEEL_FURNANCE = register("steel_furnance", SpaceportalModBlocks.STEEL_FURNANCE, SteelFurnanceBlockEntity::new);
 

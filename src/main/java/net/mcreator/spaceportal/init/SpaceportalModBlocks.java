@@ -221,8 +221,7 @@ public class SpaceportalModBlocks {
 	public static final DeferredBlock<Block> MYCELIED_DARKROCK = REGISTRY.register("mycelied_darkrock", MyceliedDarkrockBlock::new);
 	public static final DeferredBlock<Block> SALTCLAY_BRICKS = REGISTRY.register("saltclay_bricks", SaltclayBricksBlock::new);
 	/**
-	 * The field name and the ID string differ here. Lookups by ID, data files and commands use
-	 * "steel_furnance", never the field name.
+	 * Lookups by ID, data files and commands use "steel_furnance", never the field name.
 	 */
 	public static final DeferredBlock<Block> STEEL_FURNANCE = REGISTRY.register("steel_furnance", SteelFurnanceBlock::new);
 	public static final DeferredBlock<Block> CRACKED_ORANGESTONE = REGISTRY.register("cracked_orangestone", CrackedOrangestoneBlock::new);
